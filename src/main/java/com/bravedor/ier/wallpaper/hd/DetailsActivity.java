@@ -30,9 +30,9 @@ public class DetailsActivity extends AppCompatActivity {
         final int thumbnailWidth = extras.getInt("width");
         final int thumbnailHeight = extras.getInt("height");
 
-        TextView titleTextView = (TextView) findViewById(R.id.activity_details_tv_title);
+        TextView titleTextView = findViewById(R.id.activity_details_tv_title);
         titleTextView.setText(extras.getString("title"));
-        imageView = (ImageView) findViewById(R.id.activity_details_iv_image);
+        imageView = findViewById(R.id.activity_details_iv_image);
         Picasso.with(this).load(extras.getString("image")).into(imageView);
 
         // Once the image view has its own place and size, it starts over the thumbnail.

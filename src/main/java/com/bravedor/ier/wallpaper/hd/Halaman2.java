@@ -55,16 +55,16 @@ public class Halaman2 extends AppCompatActivity {
         actionBar.hide(); //menghilangkan menu
 
 
-        // The activity_halaman2 layout must contain an AdView with id adView; otherwise the cast
+        // The activity_halaman2 layout must contain an AdView with id adView; otherwise findViewById
         // yields null and loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A default request with no targeting extras; the ad loads asynchronously and does not
         // block the rest of onCreate.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //Initialize with empty data
-        mGridView = (GridView) findViewById(R.id.activity_main_gv_gridView);
+        mGridView = findViewById(R.id.activity_main_gv_gridView);
         // The list starts empty, so the grid is first attached with zero cells and is filled only
         // by createTempData at the end of onCreate.
         mGridData = new ArrayList<>();
@@ -90,7 +90,7 @@ public class Halaman2 extends AppCompatActivity {
                 Intent intent = new Intent(Halaman2.this, DetailsActivity.class);
                 // The cell layout must contain a view with id activity_details_iv_image. If it
                 // does not, this returns null, and getLocationOnScreen throws on the next call.
-                ImageView imageView = (ImageView) v.findViewById(R.id.activity_details_iv_image);
+                ImageView imageView = v.findViewById(R.id.activity_details_iv_image);
                 // getLocationOnScreen fills index 0 with x and index 1 with y, in screen pixels.
                 int[] screenLocation = new int[2];
 

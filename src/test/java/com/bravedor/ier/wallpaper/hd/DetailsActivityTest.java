@@ -43,7 +43,7 @@ public class DetailsActivityTest {
         ActivityController<DetailsActivity> controller =
                 Robolectric.buildActivity(DetailsActivity.class, intent).create();
         activity = controller.get();
-        image = (ImageView) activity.findViewById(R.id.activity_details_iv_image);
+        image = activity.findViewById(R.id.activity_details_iv_image);
         // Runs right after the activity's own listener, registered in onCreate.
         image.getViewTreeObserver().addOnPreDrawListener(() -> {
             if (firstDrawOnScreen == null) {
@@ -58,7 +58,7 @@ public class DetailsActivityTest {
 
     @Test
     public void showsTitleAndImage() throws Exception {
-        TextView title = (TextView) activity.findViewById(R.id.activity_details_tv_title);
+        TextView title = activity.findViewById(R.id.activity_details_tv_title);
         assertEquals("Pinterest.com", title.getText().toString());
         Bitmap shown = ServedImages.awaitBitmap(image);
         assertSame(ServedImages.SERVED.get(URL), shown);

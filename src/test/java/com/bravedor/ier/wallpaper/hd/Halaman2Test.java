@@ -40,7 +40,7 @@ public class Halaman2Test {
     }
 
     private static GridView grid(Activity activity) {
-        return (GridView) activity.findViewById(R.id.activity_main_gv_gridView);
+        return activity.findViewById(R.id.activity_main_gv_gridView);
     }
 
     @Test
@@ -61,7 +61,7 @@ public class Halaman2Test {
         GridView grid = grid(launch());
 
         for (int position : new int[] {0, 4}) {
-            ImageView cell = (ImageView) grid.getChildAt(position)
+            ImageView cell = grid.getChildAt(position)
                     .findViewById(R.id.activity_details_iv_image);
             String url = ((Item) grid.getItemAtPosition(position)).getImage();
             Bitmap shown = ServedImages.awaitBitmap(cell);
@@ -74,7 +74,7 @@ public class Halaman2Test {
         Activity activity = launch();
         GridView grid = grid(activity);
         int position = 4;
-        ImageView cell = (ImageView) grid.getChildAt(position).findViewById(R.id.activity_details_iv_image);
+        ImageView cell = grid.getChildAt(position).findViewById(R.id.activity_details_iv_image);
         int[] onScreen = new int[2];
         cell.getLocationOnScreen(onScreen);
 

@@ -58,7 +58,7 @@ public class GridViewAdapter extends BaseAdapter {
         if (row == null) {
             row = LayoutInflater.from(mContext).inflate(layoutResourceId, parent, false);
         }
-        ImageView imageView = (ImageView) row.findViewById(R.id.activity_details_iv_image);
+        ImageView imageView = row.findViewById(R.id.activity_details_iv_image);
         Picasso.with(mContext).load(getItem(position).getImage()).into(imageView);
         return row;
     }
