@@ -2,7 +2,6 @@ package com.bravedor.ier.wallpaper.hd;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
@@ -50,9 +49,8 @@ public class Halaman2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_halaman2);
         // getSupportActionBar returns null when the activity theme has no action bar, and hide()
-        // on the next line would then throw. The theme must provide one.
-        ActionBar actionBar = getSupportActionBar();
-        actionBar.hide(); //menghilangkan menu
+        // would then throw. The theme must provide one.
+        getSupportActionBar().hide(); //menghilangkan menu
 
 
         // The activity_halaman2 layout must contain an AdView with id adView; otherwise findViewById
@@ -60,8 +58,7 @@ public class Halaman2 extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         // A default request with no targeting extras; the ad loads asynchronously and does not
         // block the rest of onCreate.
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         //Initialize with empty data
         mGridView = findViewById(R.id.activity_main_gv_gridView);
