@@ -55,10 +55,10 @@ public class Halaman2 extends AppCompatActivity {
 
         // The activity_halaman2 layout must contain an AdView with id adView; otherwise findViewById
         // yields null and loadAd throws.
-        AdView mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // A default request with no targeting extras; the ad loads asynchronously and does not
         // block the rest of onCreate.
-        mAdView.loadAd(new AdRequest.Builder().build());
+        adView.loadAd(new AdRequest.Builder().build());
 
         //Initialize with empty data
         mGridView = findViewById(R.id.activity_main_gv_gridView);

@@ -32,8 +32,8 @@ public class GridViewAdapter extends BaseAdapter {
     /**
      * Shows the given list from now on and refreshes the grid.
      */
-    public void setGridData(ArrayList<Item> mGridData) {
-        this.mGridData = mGridData;
+    public void setGridData(ArrayList<Item> gridData) {
+        this.mGridData = gridData;
         notifyDataSetChanged();
     }
 
